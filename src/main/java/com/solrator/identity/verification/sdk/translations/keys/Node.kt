@@ -4,7 +4,7 @@ package com.solrator.identity.verification.sdk.translations.keys
  * A node in a translation key tree; each node contributes one segment of the key, and only a root
  * supplies the module that resolves it.
  */
-internal sealed class Node {
+sealed class Node(parent: Node? = null) {
     protected abstract val node: String
     protected abstract val parent: Node?
     protected open val module: ModuleTranslations?
@@ -23,3 +23,6 @@ internal sealed class Node {
 
     internal fun getTranslation(): String = findModule().getTranslation(absoluteKeyPath())
 }
+
+internal val Node.translation: String
+    get() = getTranslation()
