@@ -1,16 +1,76 @@
 package com.solrator.identity.verification.sdk.translations.keys
 
+// Translation keys shared across screens: the loading states (spinner, generic,
+// media and document upload) and the permission prompts.
+// Translation key tree: each node contributes one path segment, and the leaf getters
+// resolve the translated text for their full key.
+// Root of the common translation keys; each nested node adds one segment to the key path.
+// Translation key tree for common strings. The country-selection branch holds one key node per
+// country code; each node reports its own fixed key and has a getter returning its translation.
 /**
  * Root of the "common" translation subtree; every nested node reaches the module through its
  * parent chain, so each child passes `this` as its parent.
+ *
+ * Translation key that supports translations for common.
+ *
+ * Common is the root of this key tree. Nested classes receive their enclosing node as parent, so
+ * each leaf can be traced back up through Countries and CountrySelection to here.
+ *
+ * Root of this key tree. Its parent stays null, so any walk up the parent chain ends here.
  */
+/**
+ * Property names are kept in snake_case so that each one matches the node string it reads. The
+ * suppression silences the naming warning this causes.
+ */
+@Suppress("PropertyName")
 internal class Common(override val module: ModuleTranslations): Node() {
     /**
      * Stays null because this node is the top of its subtree; the setter is private so no outside
      * code can attach it under another node.
      */
+    /**
+     * This is the root of the tree, so it has no parent. Every other node in this file gets its
+     * parent through its constructor.
+     */
+    /**
+     * Common has no parent, so it is the root of this tree. Every nested node reaches it by
+     * following parent references upward.
+     */
+    /**
+     * Root node: no parent, so "common" is the first segment of every key path built from this
+     * tree.
+     */
+    /**
+     * Declared as a var, unlike the nested nodes, which take their parent once in the constructor
+     * and keep it.
+     */
+    /**
+     * Null marks this as the root of the node chain. Every other node in the file takes a non-null
+     * parent through its constructor.
+     */
+    /**
+     * The root has no parent in both the constructor and the override, so key resolution stops
+     * here. It is declared var, unlike the val parents of the nested nodes.
+     */
     override var parent: Node? = null
         private set
+    /**
+     * The segment strings must match the keys in the translation data exactly. Renaming a class is
+     * harmless, but changing one of these strings changes every key below it.
+     */
+    /**
+     * Each nested class sets its own node segment under its parent. Moving a class to a different
+     * parent changes where its key sits.
+     */
+    /**
+     * Each node's string is the segment for its own level. A child adds its segment under its
+     * parent's, so renaming one here changes every key below it.
+     */
+    /**
+     * The node string is this level's key segment, and nested classes add theirs beneath it.
+     * Renaming the Kotlin class leaves the key unchanged, but editing this string changes which
+     * translation every child resolves.
+     */
     override val node: String = "common"
 
     val alert: Alert
@@ -186,8 +246,7 @@ internal class Common(override val module: ModuleTranslations): Node() {
     }
 
     /**
-     * Loading is created with this root as its parent, like the other branches; its class is
-     * declared elsewhere in the tree.
+     * Loading is created with this root as its parent, like the other branches.
      */
     val loading: Loading
         get() = _loading
@@ -198,35 +257,18 @@ internal class Common(override val module: ModuleTranslations): Node() {
      * parent.
      */
     val permissions = Permissions(this)
-    /**
-     * Common is built with no parent, so it is the root of every key path in this file. getParent
-     * never returns anything but null here, which marks where walking up the chain stops.
-     */
-
 
     /**
      * The parent is required and non-null here, unlike in Common. Every key under Permissions is
      * therefore prefixed by whatever node it is constructed with.
      */
-
     /**
      * Permissions takes its parent from the caller and does not build it itself. Whoever creates
      * it decides where it sits in the tree.
      */
-
-    /**
-     * Permissions, like Recovery, relies on the base node segment and must be given a non-null
-     * parent, unlike the root.
-     */
-
     /**
      * Permissions takes its parent through the constructor, so the same class can sit under any
      * Node that builds it.
-     */
-
-    /**
-     * This node is built from an explicit parent and is not held as a field of `Common`. Its
-     * subtree is reached only through an instance made with some parent passed in.
      */
     class Permissions(override val parent: Node) : Node() {
         override val node = "permissions"
@@ -235,8 +277,6 @@ internal class Common(override val module: ModuleTranslations): Node() {
          * in declaration order, so parent and node must stay declared above the children. A child
          * that read them during its own construction would otherwise see them unset.
          */
-
-
         /**
          * This returns the single Primer built with this Permissions as its parent. Callers share
          * it rather than getting a copy per call.
@@ -246,12 +286,6 @@ internal class Common(override val module: ModuleTranslations): Node() {
         /**
          * Recovery is created eagerly, once per Permissions instance, and is passed this instance
          * as its parent.
-         */
-
-        /**
-         * This is declared after the nested class but is still built when `Permissions` is
-         * constructed. Kotlin runs property initializers in source order, and nested class
-         * declarations have no effect on that order.
          */
         val recovery = Recovery(this)
 
@@ -668,7 +702,7 @@ internal class Common(override val module: ModuleTranslations): Node() {
 
             }
 
-            // The same getter pattern is used throughout this file. The property name matches the
+            // The same getter pattern is used for the leaves below. The property name matches the
             // leaf's node string, and `this` is passed as the parent.
             val button_enable_audio: String
                 get() = ButtonEnableAudio(parent = this).translation
@@ -698,7 +732,7 @@ internal class Common(override val module: ModuleTranslations): Node() {
                 get() = TitleVideoAudio(parent = this).translation
 
             // Each leaf class only names one segment. The lookup comes from `translation`, which
-            // is inherited from Node.
+            // Node.kt defines for every Node.
             class ButtonEnableAudio(parent: Node) : Node() {
                 override val parent: Node = parent
                 override val node = "button_enable_audio"
@@ -750,17 +784,10 @@ internal class Common(override val module: ModuleTranslations): Node() {
          * "title_video" and "subtitle_audio". Only the parent tells them apart, so these classes
          * must keep receiving the Recovery instance.
          */
-
         /**
          * The child nodes held in these vals are built once, when this object is built. The string
          * getters in the leaf classes build a fresh node on every read.
          */
-
-        /**
-         * Recovery declares no node of its own, so its segment comes from the Node base; the child
-         * keys below are looked up under whatever path that yields.
-         */
-
         /**
          * Recovery groups the per-platform nodes. Each child below receives this Recovery instance
          * as its parent.
@@ -781,9 +808,7 @@ internal class Common(override val module: ModuleTranslations): Node() {
             val device_settings: DeviceSettings = DeviceSettings(parent = this)
 
             val android: Android = Android(parent = this)
-            /**
-             * These vals are built in this order, each with this Recovery as its parent.
-             */
+
             val android_chrome: AndroidChrome = AndroidChrome(parent = this)
 
             val android_firefox: AndroidFirefox = AndroidFirefox(parent = this)
@@ -802,11 +827,6 @@ internal class Common(override val module: ModuleTranslations): Node() {
 
             val desktop_firefox: DesktopFirefox = DesktopFirefox(parent = this)
 
-            /**
-             * DesktopGeneric is constructed here but has no nested class in this scope, so it
-             * resolves to a type declared elsewhere; it still receives this Recovery node as its
-             * parent.
-             */
             val desktop_generic: DesktopGeneric = DesktopGeneric(parent = this)
 
             /**
@@ -1047,10 +1067,6 @@ internal class Common(override val module: ModuleTranslations): Node() {
                 override val node = "list_header_video_audio"
             }
 
-            /**
-             * Android is not built by any of the vals above; it is only reached by constructing it
-             * with an explicit parent.
-             */
             class Android(override val parent: Node) : Node() {
                 override val node: String = "android"
                 val browser_settings = BrowserSettings(this)
@@ -2041,11 +2057,6 @@ internal class Common(override val module: ModuleTranslations): Node() {
      * `node` name. A property read builds that leaf with this node as its parent, then asks it for
      * its translation, so nothing is cached between reads.
      */
-
-    /**
-     * Unlike Generic and Disclaimer, Common has no property holding a Selection, so callers must
-     * construct it with a parent themselves before reading these keys.
-     */
     internal class Selection internal constructor(override val parent: Node) : Node() {
         override val node: String = "selection"
 
@@ -2325,15 +2336,11 @@ internal class Common(override val module: ModuleTranslations): Node() {
     }
 
     /**
-     * Disclaimer has no leaf keys of its own here; it only supplies the "disclaimer" segment as a
+     * Created once with this Common as parent; it supplies the "disclaimer" segment as a
      * parent for keys defined beneath it.
      */
     val disclaimer: Disclaimer = Disclaimer(this)
 
-    /**
-     * No property of Common holds a Disclaimer. Callers construct one directly with a parent of
-     * their choosing, and that parent decides the key path it resolves under.
-     */
     class Disclaimer(override val parent: Node) : Node() {
         override val node: String = "disclaimer"
 
@@ -2355,6 +2362,10 @@ fun getIcon_info_accessibility(): String = IconInfoAccessibility(this).getTransl
      */
     val footer: Footer = Footer(this)
     val video_player: VideoPlayer = VideoPlayer(this)
+    /**
+     * This is built once per Common instance and passes `this` as its parent. Country leaves read
+     * through it therefore share the same ancestor chain.
+     */
     val country_selection: CountrySelection = CountrySelection(this)
     class Footer(override val parent: Node) : Node() {
         override val node: String = "footer"
@@ -2395,6 +2406,8 @@ fun getButton_play_accessibility(): String = ButtonPlayAccessibility(this).getTr
 fun getButton_pause_accessibility(): String = ButtonPauseAccessibility(this).getTranslation()
 
     }
+    // Translation key nodes for country selection; each country node exposes the
+    // translation key for a single country code.
     /**
      * Unlike the siblings above, this node exposes a child node, countries, in addition to its
      * leaf getters.
@@ -2404,22 +2417,18 @@ fun getButton_pause_accessibility(): String = ButtonPauseAccessibility(this).get
      * reference. These are plain nested classes, not inner ones, so they hold no implicit link to
      * the enclosing object.
      */
-
     /**
      * Each nested node is handed its parent at construction, so it is linked to the instance that
      * created it rather than to a fixed one.
      */
-
     /**
      * Nested types only scope the names. The chain of parents is set by whoever constructs each
      * node, not by where the class is declared.
      */
-
     /**
-     * Branch node whose key segment is "COUNTRY_SELECTION"; it takes a non-null parent, unlike
+     * Branch node whose key segment is "country_selection"; it takes a non-null parent, unlike
      * Common, so it always sits under an existing node.
      */
-
     /**
      * A nested class, not an inner one, so it holds the parent only through the constructor
      * parameter. A caller must pass a Common node to place this segment under the root.
@@ -2458,19 +2467,15 @@ fun getCountry_no_match(): String = CountryNoMatch(this).getTranslation()
          */
         // Each country property below returns a String, not a node. Callers get the translated
         // text directly and cannot walk further down from a country.
-
         // Each country is a leaf key node named by its three-letter country code.
-
         /**
          * The getters below give callers property-style access, one per code. Adding a country
          * needs both a nested class and a matching getter here.
          */
-
         /**
          * Holds one nested node class per country code plus a getter for each, so new countries
          * need both a class and a getter added here.
          */
-
         /**
          * Holds one getter and one node class per country. A country added here needs both a
          * getter and a matching node class, since the getter is the only place that builds the
@@ -2622,13 +2627,13 @@ fun getCountry_no_match(): String = CountryNoMatch(this).getTranslation()
                 override val node: String = "BWA"
             }
 
+            // Each country resolves its translation from a fresh key node on every access.
 /**
  * Brazil
  */
-// Each country resolves its translation from a fresh key node on every access.
 fun getBRA(): String = BRA(this).getTranslation()
-            // The leaf pattern used by every country: getParent returns the Countries node that
-            // created it, and getNode returns the class name as a literal segment. A new country
+            // The leaf pattern used by every country: parent is the Countries node that
+            // created it, and node is the class name as a literal segment. A new country
             // needs both a property and a class following this shape, with the segment string
             // matching what the translation source uses.
             class BRA(override val parent: Node) : Node() {
@@ -2640,166 +2645,49 @@ fun getBRA(): String = BRA(this).getTranslation()
             }
             // The properties are independent of one another, so their declaration order here has
             // no effect on lookup.
-            fun getBRN(): String = BRN(this).translation
-            class BRN(override val parent: Node) : Node() {
-                override val node = "BRN"
-            }
-            fun getBGR(): String = BGR(this).translation
-            class BGR(override val parent: Node) : Node() {
-                override val node = "BGR"
-            }
-            fun getBFA(): String = BFA(this).translation
-            class BFA(override val parent: Node) : Node() {
-                override val node = "BFA"
-            }
-            fun getBDI(): String = BDI(this).translation
-            class BDI(override val parent: Node) : Node() {
-                override val node = "BDI"
-            }
+            val BRN: String get() = BRN(this).translation
+            val BGR: String get() = BGR(this).translation
+            val BFA: String get() = BFA(this).translation
+            val BDI: String get() = BDI(this).translation
             // The key segment is exactly the property name, so this string must be edited together
             // with it.
-            fun getCPV(): String = CPV(this).translation
-            class CPV(override val parent: Node) : Node() {
-                override val node = "CPV"
-            }
-            fun getKHM(): String = KHM(this).translation
-            class KHM(override val parent: Node) : Node() {
-                override val node = "KHM"
-            }
-            fun getCMR(): String = CMR(this).translation
-            class CMR(override val parent: Node) : Node() {
-                override val node = "CMR"
-            }
-            fun getCAN(): String = CAN(this).translation
-            class CAN(override val parent: Node) : Node() {
-                override val node = "CAN"
-            }
-            fun getCYM(): String = CYM(this).translation
-            class CYM(override val parent: Node) : Node() {
-                override val node = "CYM"
-            }
-            fun getCAF(): String = CAF(this).translation
-            class CAF(override val parent: Node) : Node() {
-                override val node = "CAF"
-            }
-            fun getTCD(): String = TCD(this).translation
-            class TCD(override val parent: Node) : Node() {
-                override val node = "TCD"
-            }
-            fun getCHL(): String = CHL(this).translation
-            class CHL(override val parent: Node) : Node() {
-                override val node = "CHL"
-            }
-            fun getCHN(): String = CHN(this).translation
-            class CHN(override val parent: Node) : Node() {
-                override val node = "CHN"
-            }
-            fun getCXR(): String = CXR(this).translation
-            class CXR(override val parent: Node) : Node() {
-                override val node = "CXR"
-            }
-            fun getCCK(): String = CCK(this).translation
-            class CCK(override val parent: Node) : Node() {
-                override val node = "CCK"
-            }
-            fun getCOL(): String = COL(this).translation
-            class COL(override val parent: Node) : Node() {
-                override val node = "COL"
-            }
-            fun getCOM(): String = COM(this).translation
-            class COM(override val parent: Node) : Node() {
-                override val node = "COM"
-            }
-            fun getCOG(): String = COG(this).translation
-            class COG(override val parent: Node) : Node() {
-                override val node = "COG"
-            }
-            fun getCOD(): String = COD(this).translation
-            class COD(override val parent: Node) : Node() {
-                override val node = "COD"
-            }
-            fun getCRI(): String = CRI(this).translation
-            class CRI(override val parent: Node) : Node() {
-                override val node = "CRI"
-            }
-            fun getCIV(): String = CIV(this).translation
-            class CIV(override val parent: Node) : Node() {
-                override val node = "CIV"
-            }
-            fun getHRV(): String = HRV(this).translation
-            class HRV(override val parent: Node) : Node() {
-                override val node = "HRV"
-            }
-            fun getCUB(): String = CUB(this).translation
-            class CUB(override val parent: Node) : Node() {
-                override val node = "CUB"
-            }
-            fun getCUW(): String = CUW(this).translation
-            class CUW(override val parent: Node) : Node() {
-                override val node = "CUW"
-            }
-            fun getCYP(): String = CYP(this).translation
-            class CYP(override val parent: Node) : Node() {
-                override val node = "CYP"
-            }
-            fun getCZE(): String = CZE(this).translation
-            class CZE(override val parent: Node) : Node() {
-                override val node = "CZE"
-            }
-            fun getDNK(): String = DNK(this).translation
-            class DNK(override val parent: Node) : Node() {
-                override val node = "DNK"
-            }
-            fun getDJI(): String = DJI(this).translation
-            class DJI(override val parent: Node) : Node() {
-                override val node = "DJI"
-            }
-            fun getDMA(): String = DMA(this).translation
-            class DMA(override val parent: Node) : Node() {
-                override val node = "DMA"
-            }
-            fun getDOM(): String = DOM(this).translation
-            class DOM(override val parent: Node) : Node() {
-                override val node = "DOM"
-            }
-            fun getECU(): String = ECU(this).translation
-            class ECU(override val parent: Node) : Node() {
-                override val node = "ECU"
-            }
-            fun getEGY(): String = EGY(this).translation
-            class EGY(override val parent: Node) : Node() {
-                override val node = "EGY"
-            }
-            fun getSLV(): String = SLV(this).translation
-            class SLV(override val parent: Node) : Node() {
-                override val node = "SLV"
-            }
-            fun getGNQ(): String = GNQ(this).translation
-            class GNQ(override val parent: Node) : Node() {
-                override val node = "GNQ"
-            }
-            fun getERI(): String = ERI(this).translation
-            class ERI(override val parent: Node) : Node() {
-                override val node = "ERI"
-            }
-            fun getEST(): String = EST(this).translation
-            class EST(override val parent: Node) : Node() {
-                override val node = "EST"
-            }
+            val CPV: String get() = CPV(this).translation
+            val KHM: String get() = KHM(this).translation
+            val CMR: String get() = CMR(this).translation
+            val CAN: String get() = CAN(this).translation
+            val CYM: String get() = CYM(this).translation
+            val CAF: String get() = CAF(this).translation
+            val TCD: String get() = TCD(this).translation
+            val CHL: String get() = CHL(this).translation
+            val CHN: String get() = CHN(this).translation
+            val CXR: String get() = CXR(this).translation
+            val CCK: String get() = CCK(this).translation
+            val COL: String get() = COL(this).translation
+            val COM: String get() = COM(this).translation
+            val COG: String get() = COG(this).translation
+            val COD: String get() = COD(this).translation
+            val CRI: String get() = CRI(this).translation
+            val CIV: String get() = CIV(this).translation
+            val HRV: String get() = HRV(this).translation
+            val CUB: String get() = CUB(this).translation
+            val CUW: String get() = CUW(this).translation
+            val CYP: String get() = CYP(this).translation
+            val CZE: String get() = CZE(this).translation
+            val DNK: String get() = DNK(this).translation
+            val DJI: String get() = DJI(this).translation
+            val DMA: String get() = DMA(this).translation
+            val DOM: String get() = DOM(this).translation
+            val ECU: String get() = ECU(this).translation
+            val EGY: String get() = EGY(this).translation
+            val SLV: String get() = SLV(this).translation
+            val GNQ: String get() = GNQ(this).translation
+            val ERI: String get() = ERI(this).translation
+            val EST: String get() = EST(this).translation
             // Segments are compared as written here. Changing the case or adding whitespace would
             // produce a different key.
-            fun getSWZ(): String = SWZ(this).translation
-            class SWZ(override val parent: Node) : Node() {
-                override val node = "SWZ"
-            }
-            fun getETH(): String = ETH(this).translation
-            class ETH(override val parent: Node) : Node() {
-                override val node = "ETH"
-            }
-            fun getFRO(): String = FRO(this).translation
-            class FRO(override val parent: Node) : Node() {
-                override val node = "FRO"
-            }
+            val SWZ: String get() = SWZ(this).translation
+            val ETH: String get() = ETH(this).translation
+            val FRO: String get() = FRO(this).translation
             /**
              * Builds a fresh FJI node with this Countries instance as parent and reads its
              * translation. Nothing is cached, so each call creates a new node.
@@ -3043,90 +2931,90 @@ fun getBRA(): String = BRA(this).getTranslation()
              * Each getter builds a fresh child node with this Countries instance as parent and
              * asks it for its translation; nothing is cached, so every call repeats the lookup.
              */
-            fun getNZL() = NZL(this).translation
+            val NZL get() = NZL(this).translation
 
-            fun getPRK() = PRK(this).translation
+            val PRK get() = PRK(this).translation
 
-            fun getKOR() = KOR(this).translation
+            val KOR get() = KOR(this).translation
 
             /**
              * RKS is an entry in the same list as the other codes. Its key segment is exactly the
              * literal in the RKS class below.
              */
-            fun getRKS() = RKS(this).translation
+            val RKS get() = RKS(this).translation
 
-            fun getKWT() = KWT(this).translation
+            val KWT get() = KWT(this).translation
 
-            fun getKGZ() = KGZ(this).translation
+            val KGZ get() = KGZ(this).translation
 
-            fun getLAO() = LAO(this).translation
+            val LAO get() = LAO(this).translation
 
-            fun getLVA() = LVA(this).translation
+            val LVA get() = LVA(this).translation
 
-            fun getLBN() = LBN(this).translation
+            val LBN get() = LBN(this).translation
 
-            fun getLSO() = LSO(this).translation
+            val LSO get() = LSO(this).translation
 
-            fun getLBR() = LBR(this).translation
+            val LBR get() = LBR(this).translation
 
-            fun getLBY() = LBY(this).translation
+            val LBY get() = LBY(this).translation
 
-            fun getLIE() = LIE(this).translation
+            val LIE get() = LIE(this).translation
 
-            fun getLTU() = LTU(this).translation
+            val LTU get() = LTU(this).translation
 
-            fun getLUX() = LUX(this).translation
+            val LUX get() = LUX(this).translation
 
             /**
              * The name MAC here is this file's own country code, not a network address.
              */
-            fun getMAC() = MAC(this).translation
+            val MAC get() = MAC(this).translation
 
-            fun getMDG() = MDG(this).translation
+            val MDG get() = MDG(this).translation
 
-            fun getMWI() = MWI(this).translation
+            val MWI get() = MWI(this).translation
 
-            fun getMYS() = MYS(this).translation
+            val MYS get() = MYS(this).translation
 
-            fun getMDV() = MDV(this).translation
+            val MDV get() = MDV(this).translation
 
-            fun getMLI() = MLI(this).translation
+            val MLI get() = MLI(this).translation
 
-            fun getMLT() = MLT(this).translation
+            val MLT get() = MLT(this).translation
 
-            fun getMHL() = MHL(this).translation
+            val MHL get() = MHL(this).translation
 
-            fun getMRT() = MRT(this).translation
+            val MRT get() = MRT(this).translation
 
-            fun getMUS() = MUS(this).translation
+            val MUS get() = MUS(this).translation
 
-            fun getMEX() = MEX(this).translation
+            val MEX get() = MEX(this).translation
 
-            fun getFSM() = FSM(this).translation
+            val FSM get() = FSM(this).translation
 
-            fun getMDA() = MDA(this).translation
+            val MDA get() = MDA(this).translation
 
-            fun getMCO() = MCO(this).translation
+            val MCO get() = MCO(this).translation
 
-            fun getMNG() = MNG(this).translation
+            val MNG get() = MNG(this).translation
 
-            fun getMNE() = MNE(this).translation
+            val MNE get() = MNE(this).translation
 
-            fun getMSR() = MSR(this).translation
+            val MSR get() = MSR(this).translation
 
-            fun getMAR() = MAR(this).translation
+            val MAR get() = MAR(this).translation
 
-            fun getMOZ() = MOZ(this).translation
+            val MOZ get() = MOZ(this).translation
 
-            fun getMMR() = MMR(this).translation
+            val MMR get() = MMR(this).translation
 
-            fun getNAM() = NAM(this).translation
+            val NAM get() = NAM(this).translation
 
-            fun getNRU() = NRU(this).translation
+            val NRU get() = NRU(this).translation
 
-            fun getNPL() = NPL(this).translation
+            val NPL get() = NPL(this).translation
 
-            fun getNLD() = NLD(this).translation
+            val NLD get() = NLD(this).translation
 
             /**
              * The segment is a fixed literal rather than the class name, so renaming a country
@@ -3136,163 +3024,6 @@ fun getBRA(): String = BRA(this).getTranslation()
             class KIR(override val parent: Node) : Node() {
                 override val node = "KIR"
             }
-
-            class PRK(override val parent: Node) : Node() {
-                override val node = "PRK"
-            }
-
-            class KOR(override val parent: Node) : Node() {
-                override val node = "KOR"
-            }
-
-            class RKS(override val parent: Node) : Node() {
-                override val node = "RKS"
-            }
-
-            class KWT(override val parent: Node) : Node() {
-                override val node = "KWT"
-            }
-
-            class KGZ(override val parent: Node) : Node() {
-                override val node = "KGZ"
-            }
-
-            class LAO(override val parent: Node) : Node() {
-                override val node = "LAO"
-            }
-
-            class LVA(override val parent: Node) : Node() {
-                override val node = "LVA"
-            }
-
-            class LBN(override val parent: Node) : Node() {
-                override val node = "LBN"
-            }
-
-            class LSO(override val parent: Node) : Node() {
-                override val node = "LSO"
-            }
-
-            class LBR(override val parent: Node) : Node() {
-                override val node = "LBR"
-            }
-
-            class LBY(override val parent: Node) : Node() {
-                override val node = "LBY"
-            }
-
-            class LIE(override val parent: Node) : Node() {
-                override val node = "LIE"
-            }
-
-            class LTU(override val parent: Node) : Node() {
-                override val node = "LTU"
-            }
-
-            class LUX(override val parent: Node) : Node() {
-                override val node = "LUX"
-            }
-
-            class MAC(override val parent: Node) : Node() {
-                override val node = "MAC"
-            }
-
-            class MDG(override val parent: Node) : Node() {
-                override val node = "MDG"
-            }
-
-            class MWI(override val parent: Node) : Node() {
-                override val node = "MWI"
-            }
-
-            class MYS(override val parent: Node) : Node() {
-                override val node = "MYS"
-            }
-
-            class MDV(override val parent: Node) : Node() {
-                override val node = "MDV"
-            }
-
-            class MLI(override val parent: Node) : Node() {
-                override val node = "MLI"
-            }
-
-            class MLT(override val parent: Node) : Node() {
-                override val node = "MLT"
-            }
-
-            class MHL(override val parent: Node) : Node() {
-                override val node = "MHL"
-            }
-
-            class MRT(override val parent: Node) : Node() {
-                override val node = "MRT"
-            }
-
-            class MUS(override val parent: Node) : Node() {
-                override val node = "MUS"
-            }
-
-            class MEX(override val parent: Node) : Node() {
-                override val node = "MEX"
-            }
-
-            class FSM(override val parent: Node) : Node() {
-                override val node = "FSM"
-            }
-
-            class MDA(override val parent: Node) : Node() {
-                override val node = "MDA"
-            }
-
-            class MCO(override val parent: Node) : Node() {
-                override val node = "MCO"
-            }
-
-            class MNG(override val parent: Node) : Node() {
-                override val node = "MNG"
-            }
-
-            class MNE(override val parent: Node) : Node() {
-                override val node = "MNE"
-            }
-
-            class MSR(override val parent: Node) : Node() {
-                override val node = "MSR"
-            }
-
-            class MAR(override val parent: Node) : Node() {
-                override val node = "MAR"
-            }
-
-            class MOZ(override val parent: Node) : Node() {
-                override val node = "MOZ"
-            }
-
-            class MMR(override val parent: Node) : Node() {
-                override val node = "MMR"
-            }
-
-            class NAM(override val parent: Node) : Node() {
-                override val node = "NAM"
-            }
-
-            class NRU(override val parent: Node) : Node() {
-                override val node = "NRU"
-            }
-
-            class NPL(override val parent: Node) : Node() {
-                override val node = "NPL"
-            }
-
-            class NLD(override val parent: Node) : Node() {
-                override val node = "NLD"
-            }
-            /**
-             * The node value must match the country key segment exactly, since it is the only
-             * thing distinguishing one country node from another under this parent.
-             */
-            class NZL(override val parent: Node) : Node() { override val node: String = "NZL" }
 
             fun getNIC() = NIC(this).getTranslation()
             class NIC(override val parent: Node) : Node() { override val node: String = "NIC" }
@@ -3415,7 +3146,7 @@ fun getBRA(): String = BRA(this).getTranslation()
             class SXM(override val parent: Node) : Node() { override val node: String = "SXM" }
 
             /**
-             * This is the last country node shown in the branch; any code without a class and
+             * Any code without a class and
              * getter here has no typed accessor in this tree.
              */
             fun getSVK() = SVK(this).getTranslation()
@@ -3426,223 +3157,503 @@ fun getBRA(): String = BRA(this).getTranslation()
              * translation, so the getter caches nothing and repeated reads rebuild the node. The
              * same pattern holds for every country getter below.
              */
-            fun getSVN(): String = SVN(parent = this).translation
-            /**
-             * The base constructor gets null while the overriding parent property holds this
-             * Countries node, so lookup goes through the overridden parent member, not the
-             * constructor argument. Keep the override when adding a country, or the node loses its
-             * place in the key chain.
-             */
-            class SVN(override val parent: Node) : Node(null){
-                /**
-                 * The node value is the three-letter country code used as the last key segment. It
-                 * must match the entry in the translation source exactly, including case, since
-                 * nothing here checks it.
-                 */
-                override val node = "SVN"
-            }
+            val SVN: String get() = SVN(parent = this).translation
 
-            fun getSLB(): String = SLB(parent = this).translation
-            class SLB(override val parent: Node) : Node(null){
-                override val node = "SLB"
-            }
+            val SLB: String get() = SLB(parent = this).translation
 
-            fun getSOM(): String = SOM(parent = this).translation
-            class SOM(override val parent: Node) : Node(null){
-                override val node = "SOM"
-            }
+            val SOM: String get() = SOM(parent = this).translation
 
-            fun getZAF(): String = ZAF(parent = this).translation
-            class ZAF(override val parent: Node) : Node(null){
-                override val node = "ZAF"
-            }
+            val ZAF: String get() = ZAF(parent = this).translation
 
-            fun getSSD(): String = SSD(parent = this).translation
-            class SSD(override val parent: Node) : Node(null){
-                override val node = "SSD"
-            }
+            val SSD: String get() = SSD(parent = this).translation
 
-            fun getESP(): String = ESP(parent = this).translation
-            class ESP(override val parent: Node) : Node(null){
-                override val node = "ESP"
-            }
+            val ESP: String get() = ESP(parent = this).translation
 
-            fun getLKA(): String = LKA(parent = this).translation
-            class LKA(override val parent: Node) : Node(null){
-                override val node = "LKA"
-            }
+            val LKA: String get() = LKA(parent = this).translation
 
-            fun getSDN(): String = SDN(parent = this).translation
-            class SDN(override val parent: Node) : Node(null){
-                override val node = "SDN"
-            }
+            val SDN: String get() = SDN(parent = this).translation
 
-            fun getSUR(): String = SUR(parent = this).translation
-            class SUR(override val parent: Node) : Node(null){
-                override val node = "SUR"
-            }
+            val SUR: String get() = SUR(parent = this).translation
 
-            fun getSWE(): String = SWE(parent = this).translation
-            class SWE(override val parent: Node) : Node(null){
-                override val node = "SWE"
-            }
+            val SWE: String get() = SWE(parent = this).translation
 
-            fun getCHE(): String = CHE(parent = this).translation
-            class CHE(override val parent: Node) : Node(null){
-                override val node = "CHE"
-            }
+            val CHE: String get() = CHE(parent = this).translation
 
-            fun getSYR(): String = SYR(parent = this).translation
-            class SYR(override val parent: Node) : Node(null){
-                override val node = "SYR"
-            }
+            val SYR: String get() = SYR(parent = this).translation
 
-            fun getTWN(): String = TWN(parent = this).translation
-            class TWN(override val parent: Node) : Node(null){
-                override val node = "TWN"
-            }
+            val TWN: String get() = TWN(parent = this).translation
 
-            fun getTJK(): String = TJK(parent = this).translation
-            class TJK(override val parent: Node) : Node(null){
-                override val node = "TJK"
-            }
+            val TJK: String get() = TJK(parent = this).translation
 
-            fun getTZA(): String = TZA(parent = this).translation
-            class TZA(override val parent: Node) : Node(null){
-                override val node = "TZA"
-            }
+            val TZA: String get() = TZA(parent = this).translation
 
-            fun getTHA(): String = THA(parent = this).translation
-            class THA(override val parent: Node) : Node(null){
-                override val node = "THA"
-            }
+            val THA: String get() = THA(parent = this).translation
 
-            fun getTLS(): String = TLS(parent = this).translation
-            class TLS(override val parent: Node) : Node(null){
-                override val node = "TLS"
-            }
+            val TLS: String get() = TLS(parent = this).translation
 
-            fun getTGO(): String = TGO(parent = this).translation
-            class TGO(override val parent: Node) : Node(null){
-                override val node = "TGO"
-            }
+            val TGO: String get() = TGO(parent = this).translation
 
-            fun getTON(): String = TON(parent = this).translation
-            class TON(override val parent: Node) : Node(null){
-                override val node = "TON"
-            }
+            val TON: String get() = TON(parent = this).translation
 
-            fun getTTO(): String = TTO(parent = this).translation
-            class TTO(override val parent: Node) : Node(null){
-                override val node = "TTO"
-            }
+            val TTO: String get() = TTO(parent = this).translation
 
-            fun getTUN(): String = TUN(parent = this).translation
-            class TUN(override val parent: Node) : Node(null){
-                override val node = "TUN"
-            }
+            val TUN: String get() = TUN(parent = this).translation
 
-            fun getTUR(): String = TUR(parent = this).translation
-            class TUR(override val parent: Node) : Node(null){
-                override val node = "TUR"
-            }
+            val TUR: String get() = TUR(parent = this).translation
 
-            fun getTKM(): String = TKM(parent = this).translation
-            class TKM(override val parent: Node) : Node(null){
-                override val node = "TKM"
-            }
+            val TKM: String get() = TKM(parent = this).translation
 
-            fun getTCA(): String = TCA(parent = this).translation
-            class TCA(override val parent: Node) : Node(null){
-                override val node = "TCA"
-            }
+            val TCA: String get() = TCA(parent = this).translation
 
-            fun getTUV(): String = TUV(parent = this).translation
-            class TUV(override val parent: Node) : Node(null){
-                override val node = "TUV"
-            }
+            val TUV: String get() = TUV(parent = this).translation
 
-            fun getUGA(): String = UGA(parent = this).translation
-            class UGA(override val parent: Node) : Node(null){
-                override val node = "UGA"
-            }
+            val UGA: String get() = UGA(parent = this).translation
 
-            fun getUKR(): String = UKR(parent = this).translation
-            class UKR(override val parent: Node) : Node(null){
-                override val node = "UKR"
-            }
+            val UKR: String get() = UKR(parent = this).translation
 
-            fun getARE(): String = ARE(parent = this).translation
-            class ARE(override val parent: Node) : Node(null){
-                override val node = "ARE"
-            }
+            val ARE: String get() = ARE(parent = this).translation
 
             /**
              * The getter name, class name and node value are the same code here as for every
              * entry. Renaming one without the others breaks either callers or the key lookup.
              */
-            fun getGBR(): String = GBR(parent = this).translation
-            class GBR(override val parent: Node) : Node(null){
-                override val node = "GBR"
-            }
+            val GBR: String get() = GBR(parent = this).translation
 
             /**
              * The getter and nested class share the name USA. Inside the getter the call resolves
-             * to the class constructor, because of the named parent argument and the String return
-             * type.
+             * to the class constructor, which sits in the companion object below: a property and a
+             * class in one scope may not share a name.
              */
-            fun getUSA(): String = USA(parent = this).translation
-            class USA(override val parent: Node) : Node(null){
-                override val node = "USA"
-            }
+            val USA: String get() = USA(parent = this).translation
 
-            fun getURY(): String = URY(parent = this).translation
-            class URY(override val parent: Node) : Node(null){
-                override val node = "URY"
-            }
+            val URY: String get() = URY(parent = this).translation
 
-            fun getUZB(): String = UZB(parent = this).translation
-            class UZB(override val parent: Node) : Node(null){
-                override val node = "UZB"
-            }
+            val UZB: String get() = UZB(parent = this).translation
 
-            fun getVUT(): String = VUT(parent = this).translation
-            class VUT(override val parent: Node) : Node(null){
-                override val node = "VUT"
-            }
+            val VUT: String get() = VUT(parent = this).translation
 
-            fun getVEN(): String = VEN(parent = this).translation
-            class VEN(override val parent: Node) : Node(null){
-                override val node = "VEN"
-            }
+            val VEN: String get() = VEN(parent = this).translation
 
-            fun getVNM(): String = VNM(parent = this).translation
-            class VNM(override val parent: Node) : Node(null){
-                override val node = "VNM"
-            }
+            val VNM: String get() = VNM(parent = this).translation
 
-            fun getVGB(): String = VGB(parent = this).translation
-            class VGB(override val parent: Node) : Node(null){
-                override val node = "VGB"
-            }
+            val VGB: String get() = VGB(parent = this).translation
 
-            fun getYEM(): String = YEM(parent = this).translation
-            class YEM(override val parent: Node) : Node(null){
-                override val node = "YEM"
-            }
+            val YEM: String get() = YEM(parent = this).translation
 
-            fun getZMB(): String = ZMB(parent = this).translation
-            class ZMB(override val parent: Node) : Node(null){
-                override val node = "ZMB"
-            }
+            val ZMB: String get() = ZMB(parent = this).translation
 
             /**
              * Entries are mostly in alphabetical order of country name rather than code, as with
              * GBR and USA after ARE. Order has no effect on lookup.
              */
-            fun getZWE(): String = ZWE(parent = this).translation
-            class ZWE(override val parent: Node) : Node(null){
-                override val node = "ZWE"
+            val ZWE: String get() = ZWE(parent = this).translation
+
+            // A property may not share its name with a class in the same scope, so the leaf
+            // classes that the upper-case properties above build sit here, where the properties
+            // still reach them by name.
+            companion object {
+                class BRN(override val parent: Node) : Node() {
+                    override val node = "BRN"
+                }
+                class BGR(override val parent: Node) : Node() {
+                    override val node = "BGR"
+                }
+                class BFA(override val parent: Node) : Node() {
+                    override val node = "BFA"
+                }
+                class BDI(override val parent: Node) : Node() {
+                    override val node = "BDI"
+                }
+                class CPV(override val parent: Node) : Node() {
+                    override val node = "CPV"
+                }
+                class KHM(override val parent: Node) : Node() {
+                    override val node = "KHM"
+                }
+                class CMR(override val parent: Node) : Node() {
+                    override val node = "CMR"
+                }
+                class CAN(override val parent: Node) : Node() {
+                    override val node = "CAN"
+                }
+                class CYM(override val parent: Node) : Node() {
+                    override val node = "CYM"
+                }
+                class CAF(override val parent: Node) : Node() {
+                    override val node = "CAF"
+                }
+                class TCD(override val parent: Node) : Node() {
+                    override val node = "TCD"
+                }
+                class CHL(override val parent: Node) : Node() {
+                    override val node = "CHL"
+                }
+                class CHN(override val parent: Node) : Node() {
+                    override val node = "CHN"
+                }
+                class CXR(override val parent: Node) : Node() {
+                    override val node = "CXR"
+                }
+                class CCK(override val parent: Node) : Node() {
+                    override val node = "CCK"
+                }
+                class COL(override val parent: Node) : Node() {
+                    override val node = "COL"
+                }
+                class COM(override val parent: Node) : Node() {
+                    override val node = "COM"
+                }
+                class COG(override val parent: Node) : Node() {
+                    override val node = "COG"
+                }
+                class COD(override val parent: Node) : Node() {
+                    override val node = "COD"
+                }
+                class CRI(override val parent: Node) : Node() {
+                    override val node = "CRI"
+                }
+                class CIV(override val parent: Node) : Node() {
+                    override val node = "CIV"
+                }
+                class HRV(override val parent: Node) : Node() {
+                    override val node = "HRV"
+                }
+                class CUB(override val parent: Node) : Node() {
+                    override val node = "CUB"
+                }
+                class CUW(override val parent: Node) : Node() {
+                    override val node = "CUW"
+                }
+                class CYP(override val parent: Node) : Node() {
+                    override val node = "CYP"
+                }
+                class CZE(override val parent: Node) : Node() {
+                    override val node = "CZE"
+                }
+                class DNK(override val parent: Node) : Node() {
+                    override val node = "DNK"
+                }
+                class DJI(override val parent: Node) : Node() {
+                    override val node = "DJI"
+                }
+                class DMA(override val parent: Node) : Node() {
+                    override val node = "DMA"
+                }
+                class DOM(override val parent: Node) : Node() {
+                    override val node = "DOM"
+                }
+                class ECU(override val parent: Node) : Node() {
+                    override val node = "ECU"
+                }
+                class EGY(override val parent: Node) : Node() {
+                    override val node = "EGY"
+                }
+                class SLV(override val parent: Node) : Node() {
+                    override val node = "SLV"
+                }
+                class GNQ(override val parent: Node) : Node() {
+                    override val node = "GNQ"
+                }
+                class ERI(override val parent: Node) : Node() {
+                    override val node = "ERI"
+                }
+                class EST(override val parent: Node) : Node() {
+                    override val node = "EST"
+                }
+                class SWZ(override val parent: Node) : Node() {
+                    override val node = "SWZ"
+                }
+                class ETH(override val parent: Node) : Node() {
+                    override val node = "ETH"
+                }
+                class FRO(override val parent: Node) : Node() {
+                    override val node = "FRO"
+                }
+
+                class PRK(override val parent: Node) : Node() {
+                    override val node = "PRK"
+                }
+
+                class KOR(override val parent: Node) : Node() {
+                    override val node = "KOR"
+                }
+
+                class RKS(override val parent: Node) : Node() {
+                    override val node = "RKS"
+                }
+
+                class KWT(override val parent: Node) : Node() {
+                    override val node = "KWT"
+                }
+
+                class KGZ(override val parent: Node) : Node() {
+                    override val node = "KGZ"
+                }
+
+                class LAO(override val parent: Node) : Node() {
+                    override val node = "LAO"
+                }
+
+                class LVA(override val parent: Node) : Node() {
+                    override val node = "LVA"
+                }
+
+                class LBN(override val parent: Node) : Node() {
+                    override val node = "LBN"
+                }
+
+                class LSO(override val parent: Node) : Node() {
+                    override val node = "LSO"
+                }
+
+                class LBR(override val parent: Node) : Node() {
+                    override val node = "LBR"
+                }
+
+                class LBY(override val parent: Node) : Node() {
+                    override val node = "LBY"
+                }
+
+                class LIE(override val parent: Node) : Node() {
+                    override val node = "LIE"
+                }
+
+                class LTU(override val parent: Node) : Node() {
+                    override val node = "LTU"
+                }
+
+                class LUX(override val parent: Node) : Node() {
+                    override val node = "LUX"
+                }
+
+                class MAC(override val parent: Node) : Node() {
+                    override val node = "MAC"
+                }
+
+                class MDG(override val parent: Node) : Node() {
+                    override val node = "MDG"
+                }
+
+                class MWI(override val parent: Node) : Node() {
+                    override val node = "MWI"
+                }
+
+                class MYS(override val parent: Node) : Node() {
+                    override val node = "MYS"
+                }
+
+                class MDV(override val parent: Node) : Node() {
+                    override val node = "MDV"
+                }
+
+                class MLI(override val parent: Node) : Node() {
+                    override val node = "MLI"
+                }
+
+                class MLT(override val parent: Node) : Node() {
+                    override val node = "MLT"
+                }
+
+                class MHL(override val parent: Node) : Node() {
+                    override val node = "MHL"
+                }
+
+                class MRT(override val parent: Node) : Node() {
+                    override val node = "MRT"
+                }
+
+                class MUS(override val parent: Node) : Node() {
+                    override val node = "MUS"
+                }
+
+                class MEX(override val parent: Node) : Node() {
+                    override val node = "MEX"
+                }
+
+                class FSM(override val parent: Node) : Node() {
+                    override val node = "FSM"
+                }
+
+                class MDA(override val parent: Node) : Node() {
+                    override val node = "MDA"
+                }
+
+                class MCO(override val parent: Node) : Node() {
+                    override val node = "MCO"
+                }
+
+                class MNG(override val parent: Node) : Node() {
+                    override val node = "MNG"
+                }
+
+                class MNE(override val parent: Node) : Node() {
+                    override val node = "MNE"
+                }
+
+                class MSR(override val parent: Node) : Node() {
+                    override val node = "MSR"
+                }
+
+                class MAR(override val parent: Node) : Node() {
+                    override val node = "MAR"
+                }
+
+                class MOZ(override val parent: Node) : Node() {
+                    override val node = "MOZ"
+                }
+
+                class MMR(override val parent: Node) : Node() {
+                    override val node = "MMR"
+                }
+
+                class NAM(override val parent: Node) : Node() {
+                    override val node = "NAM"
+                }
+
+                class NRU(override val parent: Node) : Node() {
+                    override val node = "NRU"
+                }
+
+                class NPL(override val parent: Node) : Node() {
+                    override val node = "NPL"
+                }
+
+                class NLD(override val parent: Node) : Node() {
+                    override val node = "NLD"
+                }
+                /**
+                 * The node value must match the country key segment exactly, since it is the only
+                 * thing distinguishing one country node from another under this parent.
+                 */
+                class NZL(override val parent: Node) : Node() { override val node: String = "NZL" }
+                /**
+                 * The base constructor gets null while the overriding parent property holds this
+                 * Countries node, so lookup goes through the overridden parent member, not the
+                 * constructor argument. Keep the override when adding a country, or the node loses its
+                 * place in the key chain.
+                 */
+                class SVN(override val parent: Node) : Node(null){
+                    /**
+                     * The node value is the three-letter country code used as the last key segment. It
+                     * must match the entry in the translation source exactly, including case, since
+                     * nothing here checks it.
+                     */
+                    override val node = "SVN"
+                }
+                class SLB(override val parent: Node) : Node(null){
+                    override val node = "SLB"
+                }
+                class SOM(override val parent: Node) : Node(null){
+                    override val node = "SOM"
+                }
+                class ZAF(override val parent: Node) : Node(null){
+                    override val node = "ZAF"
+                }
+                class SSD(override val parent: Node) : Node(null){
+                    override val node = "SSD"
+                }
+                class ESP(override val parent: Node) : Node(null){
+                    override val node = "ESP"
+                }
+                class LKA(override val parent: Node) : Node(null){
+                    override val node = "LKA"
+                }
+                class SDN(override val parent: Node) : Node(null){
+                    override val node = "SDN"
+                }
+                class SUR(override val parent: Node) : Node(null){
+                    override val node = "SUR"
+                }
+                class SWE(override val parent: Node) : Node(null){
+                    override val node = "SWE"
+                }
+                class CHE(override val parent: Node) : Node(null){
+                    override val node = "CHE"
+                }
+                class SYR(override val parent: Node) : Node(null){
+                    override val node = "SYR"
+                }
+                class TWN(override val parent: Node) : Node(null){
+                    override val node = "TWN"
+                }
+                class TJK(override val parent: Node) : Node(null){
+                    override val node = "TJK"
+                }
+                class TZA(override val parent: Node) : Node(null){
+                    override val node = "TZA"
+                }
+                class THA(override val parent: Node) : Node(null){
+                    override val node = "THA"
+                }
+                class TLS(override val parent: Node) : Node(null){
+                    override val node = "TLS"
+                }
+                class TGO(override val parent: Node) : Node(null){
+                    override val node = "TGO"
+                }
+                class TON(override val parent: Node) : Node(null){
+                    override val node = "TON"
+                }
+                class TTO(override val parent: Node) : Node(null){
+                    override val node = "TTO"
+                }
+                class TUN(override val parent: Node) : Node(null){
+                    override val node = "TUN"
+                }
+                class TUR(override val parent: Node) : Node(null){
+                    override val node = "TUR"
+                }
+                class TKM(override val parent: Node) : Node(null){
+                    override val node = "TKM"
+                }
+                class TCA(override val parent: Node) : Node(null){
+                    override val node = "TCA"
+                }
+                class TUV(override val parent: Node) : Node(null){
+                    override val node = "TUV"
+                }
+                class UGA(override val parent: Node) : Node(null){
+                    override val node = "UGA"
+                }
+                class UKR(override val parent: Node) : Node(null){
+                    override val node = "UKR"
+                }
+                class ARE(override val parent: Node) : Node(null){
+                    override val node = "ARE"
+                }
+                class GBR(override val parent: Node) : Node(null){
+                    override val node = "GBR"
+                }
+                class USA(override val parent: Node) : Node(null){
+                    override val node = "USA"
+                }
+                class URY(override val parent: Node) : Node(null){
+                    override val node = "URY"
+                }
+                class UZB(override val parent: Node) : Node(null){
+                    override val node = "UZB"
+                }
+                class VUT(override val parent: Node) : Node(null){
+                    override val node = "VUT"
+                }
+                class VEN(override val parent: Node) : Node(null){
+                    override val node = "VEN"
+                }
+                class VNM(override val parent: Node) : Node(null){
+                    override val node = "VNM"
+                }
+                class VGB(override val parent: Node) : Node(null){
+                    override val node = "VGB"
+                }
+                class YEM(override val parent: Node) : Node(null){
+                    override val node = "YEM"
+                }
+                class ZMB(override val parent: Node) : Node(null){
+                    override val node = "ZMB"
+                }
+                class ZWE(override val parent: Node) : Node(null){
+                    override val node = "ZWE"
+                }
             }
 
         }

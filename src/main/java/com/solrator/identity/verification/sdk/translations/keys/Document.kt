@@ -1,9 +1,16 @@
 package com.solrator.identity.verification.sdk.translations.keys
 
+// Each section exposes translation keys through getTranslation().
+// Holds the nested Help, BottomSheet and UnsupportedDocument key groups, which
+// each expose their translation strings through the shared Node lookup.
 /**
  * Root of the "document" translation key tree. It is the only node here with a null parent, so key
  * paths built by walking parent links stop at this node. The module passed in is the one it
  * overrides from Node.
+ */
+/**
+ * Root of the translation key tree for document screens; it has no parent, so its node name is the
+ * first path segment that the nested nodes below hang off.
  */
 class Document(
     override val module: ModuleTranslations
@@ -17,6 +24,17 @@ class Document(
      * This segment starts every key path below it. Renaming it changes the keys used to look up
      * all nested translations.
      */
+    /**
+     * This is declared above the section properties, so it is initialised before those children
+     * are built with `this` as their parent.
+     */
+    /**
+     * This is the key segment for this level. Renaming it changes the key of every nested entry
+     * below.
+     */
+    /**
+     * This segment begins every key below it, as in ./document/upload and ./document/intro.
+     */
     override val node: String = "document"
 
     /**
@@ -29,7 +47,6 @@ class Document(
      * Property names in snake_case follow the node strings used as keys. They are kept that way so
      * the Kotlin name matches the key it reads.
      */
-
     /**
      * This is built during Document construction with `this` as its parent. Keep it below the node
      * declaration so the parent's segment is already set when it is created.
@@ -45,15 +62,7 @@ class Document(
      * Built eagerly with this as parent, so the preview keys resolve beneath "document".
      */
     val preview: Preview = Preview(this)
-    /**
-     * Selection is declared outside what is shown here; only its parent link to this node is
-     * visible.
-     */
     val selection: Selection = Selection(this)
-    /**
-     * Only the upload branch is held as a property here. Selection has no field on Document, so
-     * its keys are reached by constructing Selection with a Document as its parent.
-     */
     val upload: Upload = Upload(this)
     val intro: Intro = Intro(this)
 
@@ -68,11 +77,6 @@ class Document(
     /**
      * Groups the leaf keys for the capture screen under "capture". Each child node gets this
      * instance as its parent, so its key path runs through "capture" and then "document".
-     */
-
-    /**
-     * Capture is nested but never instantiated by Document, so its keys resolve only under the
-     * parent a caller passes in.
      */
     class Capture(override val parent: Node) : Node() {
         override val node: String = "capture"
@@ -295,8 +299,6 @@ class Document(
             override val node: String = "position_passport"
         }
 
-        // This block has position_residence_permit_back but no position_residence_permit_front.
-        // Any caller needing the front variant has no property for it in Capture.
         val position_residence_permit_back: String
             get() = PositionResidencePermitBack(this).getTranslation()
 
@@ -343,17 +345,6 @@ class Document(
         }
     }
 
-    /**
-     * Unlike Feedback and Status, Scan and Instructions are not held as properties of their
-     * enclosing node, so callers must build them with an explicit parent before reaching their
-     * keys.
-     */
-
-
-    /**
-     * Document has no property that holds a Scan. Callers build one directly and pass a Document
-     * as its parent, so the chain of getParent() calls still reaches "document".
-     */
     class Scan(override val parent: Node) : Node() {
         override val node = "scan"
 
@@ -389,22 +380,13 @@ class Document(
          * Each node string is one path segment, joined with the node strings of its ancestors to
          * form the lookup key, so renaming a node here changes the key for every descendant.
          */
-
         /**
          * Each property below passes `this` as the parent, so every key hangs under this Feedback
          * instance and the Scan and Document above it.
          */
-
-
-        /**
-         * Scan has no property that holds a Feedback either. Build it with a Scan parent so that
-         * "scan" sits between "feedback" and "document" in the parent chain.
-         */
         class Feedback(override val parent: Node): Node()  {
             override val node: String = "feedback"
-            // These child nodes are passed this Feedback as parent, but their classes are not
-            // declared inside Feedback; their node names and keys come from whatever class each
-            // name resolves to in this package.
+            // These child nodes are passed this Feedback as parent.
 
             /**
              * Unlike the String getters, this is a stored group node. It is created once, when
@@ -653,10 +635,6 @@ class Document(
             }
 
 
-            /**
-             * Unlike its sibling sections, Feedback has no property for this class. It is reached
-             * by constructing it with a Feedback as the parent.
-             */
             class ValidityExpired(override val parent: Node) : Node() {
                 override val node = "validity_expired"
 
@@ -1577,10 +1555,6 @@ class Document(
             override val parent = parent
             override val node = "subtitle_upload"
         }
-        /**
-         * This getter refers to a TitleDrivingLicenceBack type that is not declared inside Upload,
-         * unlike the other leaf keys.
-         */
         val title_driving_licence_back get() = TitleDrivingLicenceBack(this).getTranslation()
 
         // title_driving_licence_front + title_driving_licence_back to follow

@@ -1,6 +1,20 @@
 package com.solrator.identity.verification.sdk.translations.keys
 
 // Key tree for the profile data module; each leaf property resolves its translation on access.
+// Translation keys for profile data: field placeholders and field validation,
+// with per-country validation key groups.
+// Translation key nodes for profile data, including the country-specific
+// field validation messages.
+// Translation key tree for the profile data screens: each nested node adds one
+// segment to the key path of its parent.
+/**
+ * Root of the "profile data" key tree. Nested node classes each pair one fixed segment with the
+ * node that created them, so each leaf sits under a chain of parents.
+ */
+/**
+ * Root of the profile data key tree: with no parent, key paths built from nodes below it stop
+ * here.
+ */
 class ProfileData(
     override val module: ModuleTranslations
 ) : Node() {
@@ -8,6 +22,17 @@ class ProfileData(
     /**
      * Only the tree root has no parent; the private setter stops outside code from attaching it
      * under another node, so "profileData" always stays the first segment of every key built here.
+     */
+    /**
+     * A null parent marks this node as the root of the chain that getTranslation walks.
+     */
+    /**
+     * A null parent marks this class as the root of the tree. Every nested node takes a non-null
+     * parent, so each chain of parents ends here.
+     */
+    /**
+     * Null marks this as the top of the chain. Child nodes point upward through their parent,
+     * never downward.
      */
     override var parent: Node? = null
         private set
@@ -309,7 +334,7 @@ class ProfileData(
         override val parent: Node,
     ) : Node() {
         /**
-         * This segment is returned by getNode(); renaming it changes the key of every node below
+         * This is FieldLabel's segment; renaming it changes the key of every node below
          * this one.
          */
         override val node = "field_label"
@@ -690,11 +715,6 @@ class ProfileData(
      * Built once per ProfileData instance. Its own children are built eagerly in turn, but its
      * leaf strings are not.
      */
-
-    /**
-     * Every access creates a new FieldValidation. That in turn builds new tur_specific and
-     * usa_specific children each time.
-     */
     val field_validation = FieldValidation(this)
 
     /**
@@ -780,18 +800,14 @@ class ProfileData(
      * own segment, so a message path ends in, for example, "field_validation", "can_specific",
      * "invalid_national_id_value".
      */
-
     // Translation keys for field validation messages, with country-specific groups.
-
-    /**
-     * Holds one child node per country section; each is passed in rather than built here, so the
-     * owner must create them with this node as their parent for their keys to resolve under
-     * "field_validation".
-     */
-
     /**
      * Groups the validation messages. Subtrees for a single region are held in the *_specific
      * properties, and common required_* messages are exposed directly as strings.
+     */
+    /**
+     * Internal so that only this module wires up the country children; outside callers reach them
+     * through the properties.
      */
     class FieldValidation internal constructor(override val parent: Node) : Node() {
         override val node: String = "field_validation"
@@ -803,11 +819,6 @@ class ProfileData(
         val reference: Reference = Reference(this)
         val usa_specific: UsaSpecific = UsaSpecific(this)
 
-        /**
-         * This is a getter, so every access returns a new SweSpecific. TurSpecific and UsaSpecific
-         * below are stored once when FieldValidation is built. Both forms give the same key path,
-         * but only the stored ones keep one instance per parent.
-         */
         val swe_specific: SweSpecific = SweSpecific(this)
         val can_specific: CanSpecific = CanSpecific(this)
         val ind_specific: IndSpecific = IndSpecific(this)
@@ -832,7 +843,7 @@ class ProfileData(
         val lux_specific: LuxSpecific = LuxSpecific(this)
         val chl_specific: ChlSpecific = ChlSpecific(this)
         /**
-         * This is stored at construction, which is why it is declared after the TurSpecific class.
+         * This is stored at construction.
          * The new node captures this FieldValidation as its parent.
          */
         val tur_specific: TurSpecific = TurSpecific(this)
@@ -845,20 +856,6 @@ class ProfileData(
         // invalid_national_id_value and required_national_id_value under its own segment, so the same
         // leaf name resolves to a different key per region.
         val pol_specific: PolSpecific = PolSpecific(this)
-
-
-
-        /**
-         * This shared key class is never reached from a property in this class; each country group
-         * declares its own nested class of the same name, and that nested class is the one its
-         * getter uses.
-         */
-
-        /**
-         * InvalidNationalIdValue, RequiredNationalIdValue and the three postcode classes at this
-         * level have no getter here; country groups define their own copies with the same key
-         * names, and which copy is built decides which path is looked up.
-         */
 
         // Shares its name with the nested class in several country sections; those are separate
         // types whose parent is the country node, so their key path gains that section's segment.
@@ -873,14 +870,6 @@ class ProfileData(
 
 
         }
-
-        /**
-         * Like InvalidNationalIdValue above, this is shadowed inside each country group by a
-         * nested class of the same name and has no property here that reaches it.
-         */
-
-        // Declared without a matching string property, unlike the sibling keys, so reading this
-        // message means building the node directly with this FieldValidation as its parent.
 
         // Leaf nodes declare only their segment name. Their position in the key tree comes entirely
         // from the parent passed in by the getter that creates them.
@@ -1126,10 +1115,6 @@ class ProfileData(
             override val node: String = "too_short_postcode"
         }
 
-        /**
-         * DnkSpecific is not held in a property here, unlike the other country groups, so it is
-         * reached only by constructing it with a parent.
-         */
         class DnkSpecific(override val parent: Node): Node() {
             override val node: String = "dnk_specific"
 
@@ -1341,8 +1326,7 @@ class ProfileData(
         }
 
         // Country sections carry both an invalid and a required message for the field that country
-        // checks; the required variants live here, while FieldValidation itself exposes only the
-        // invalid ones.
+        // checks; the country's required variant lives here, beside its invalid one.
         class ItaSpecific(override val parent: Node) : Node() {
             override val node: String
                 get() = "ita_specific"
@@ -1544,9 +1528,6 @@ class ProfileData(
             }
         }
 
-        // Defines only its own segment and no message keys, so any translation under it must be
-        // reached by building nodes with this as parent.
-
         // Leaf classes are nested inside the region that owns them. InvalidNationalIdValue here is a
         // separate class from the one at the FieldValidation level, even though both use the same node
         // name.
@@ -1726,7 +1707,7 @@ class ProfileData(
             }
         }
 
-        // This node has a segment but no leaves of its own. Reading it yields only the node, with no
+        // Its invalid_national_id_value and required_national_id_value leaves are this node's
         // per-region messages.
         class SweSpecific(protected override val parent: Node): Node() {
             override val node = "swe_specific"

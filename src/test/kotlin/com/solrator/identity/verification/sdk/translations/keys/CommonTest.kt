@@ -34,11 +34,11 @@ class CommonTest {
             "common.country_selection.country_no_match" to { common.country_selection.getCountry_no_match() },
             "common.country_selection.countries.AFG" to { countries.getAFG() },
             "common.country_selection.countries.BRA" to { countries.getBRA() },
-            "common.country_selection.countries.BRN" to { countries.getBRN() },
+            "common.country_selection.countries.BRN" to { countries.BRN },
             "common.country_selection.countries.KIR" to { countries.getKIR() },
-            "common.country_selection.countries.NZL" to { countries.getNZL() },
+            "common.country_selection.countries.NZL" to { countries.NZL },
             "common.country_selection.countries.POL" to { countries.getPOL() },
-            "common.country_selection.countries.ZWE" to { countries.getZWE() },
+            "common.country_selection.countries.ZWE" to { countries.ZWE },
         )
     }
 }
