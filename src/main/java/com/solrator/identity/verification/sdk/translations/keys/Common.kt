@@ -310,7 +310,6 @@ internal class Common(override val module: ModuleTranslations): Node() {
             private val videoAudioDevicemotion: VideoAudioDevicemotion = VideoAudioDevicemotion(this)
             private val videoDevicemotion: VideoDevicemotion = VideoDevicemotion(this)
 
-
             /**
              * This returns the Audio branch created when Primer was constructed. Repeated calls
              * give the same instance.
@@ -327,7 +326,6 @@ internal class Common(override val module: ModuleTranslations): Node() {
             class Audio(parent: Node) : Node() {
                 override val parent: Node = parent
                 override val node: String = "audio"
-
 
                 fun getTitle(): String {
                     // A new Title node is created on each call and is not cached. The lookup in
@@ -392,7 +390,6 @@ internal class Common(override val module: ModuleTranslations): Node() {
                 override val parent: Node = parent
                 override val node: String = "video"
 
-
                 fun getTitle(): String {
                     return Title(this).getTranslation()
                 }
@@ -446,7 +443,6 @@ internal class Common(override val module: ModuleTranslations): Node() {
                 override val parent: Node = parent
                 override val node: String = "devicemotion"
 
-
                 fun getTitle(): String {
                     return Title(this).getTranslation()
                 }
@@ -499,7 +495,6 @@ internal class Common(override val module: ModuleTranslations): Node() {
                  * "video_audio", not "videoaudio".
                  */
                 override val node: String = "video_audio"
-
 
                 fun getTitle(): String {
                     return Title(this).getTranslation()
@@ -569,7 +564,6 @@ internal class Common(override val module: ModuleTranslations): Node() {
                  */
                 override val node: String = "video_audio_devicemotion"
 
-
                 fun getTitle(): String {
                     return Title(this).getTranslation()
                 }
@@ -622,7 +616,6 @@ internal class Common(override val module: ModuleTranslations): Node() {
             class VideoDevicemotion(parent: Node) : Node() {
                 override val parent: Node = parent
                 override val node: String = "video_devicemotion"
-
 
                 fun getTitle(): String {
                     return Title(this).getTranslation()

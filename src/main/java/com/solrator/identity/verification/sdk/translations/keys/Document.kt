@@ -634,10 +634,8 @@ class Document(
                 }
             }
 
-
             class ValidityExpired(override val parent: Node) : Node() {
                 override val node = "validity_expired"
-
 
                 /**
                  * Each read builds a new Title and calls getTranslation() on it, so the result is
@@ -667,7 +665,6 @@ class Document(
             class ValidityDamaged(override val parent: Node) : Node() {
                 override val node = "validity_damaged"
 
-
                 val title: String
                     get() = Title(this).getTranslation()
 
@@ -689,7 +686,6 @@ class Document(
             class Validity(override val parent: Node) : Node() {
                 override val node = "validity"
 
-
                 val button_primary: String
                     get() = ButtonPrimary(this).getTranslation()
 
@@ -708,7 +704,6 @@ class Document(
             }
             class ErrorCameraLoading(override val parent: Node) : Node() {
                 override val node = "error_camera_loading"
-
 
                 val title: String
                     get() = Title(this).getTranslation()
@@ -912,7 +907,6 @@ class Document(
     class CountrySelect(override val parent: Node) : Node() {
         override val node = "country_select"
 
-
         // Every String getter in this section creates a fresh leaf node for each call. Reading a
         // value twice performs two separate lookups.
         val accessibility: String
@@ -1005,7 +999,6 @@ class Document(
         class ListHeaders(override val parent: Node) : Node() {
             override val node = "list_headers"
 
-
             val suggested: String
                 get() = Suggested(this).getTranslation()
 
@@ -1025,7 +1018,6 @@ class Document(
     }
     class Guide(override val parent: Node) : Node() {
         override val node = "guide"
-
 
         // The alt text and the visible label for the blur example are separate keys, as with the
         // other guide labels.

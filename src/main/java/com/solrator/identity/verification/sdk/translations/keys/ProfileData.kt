@@ -167,7 +167,6 @@ class ProfileData(
 
         }
 
-
         val gha_specific = GhaSpecific(this)
         class GhaSpecific(
             override val parent: Node,
@@ -319,7 +318,6 @@ class ProfileData(
 
     }
 
-
     /**
      * Only groups are listed here; each country node is held as a built instance, not resolved on
      * access, because it has further children.
@@ -365,8 +363,6 @@ class ProfileData(
         val tur_specific = TurSpecific(this)
         val usa_specific = UsaSpecific(this)
 
-
-
         /**
          * Shares the segment "national_id_value" with the country-specific NationalIdValue
          * classes. Only the parent passed in tells them apart, so the right parent must be
@@ -376,20 +372,17 @@ class ProfileData(
             override val node: String = "national_id_value"
             override val parent: Node = parent
 
-
         }
 
         class Postcode(parent: Node) : Node() {
             override val node: String = "postcode"
             override val parent: Node = parent
 
-
         }
 
         class Town(parent: Node) : Node() {
             override val node: String = "town"
             override val parent: Node = parent
-
 
         }
         
@@ -408,9 +401,7 @@ class ProfileData(
                 override val node: String = "national_id_value"
                 override val parent: Node = parent
 
-
             }
-
 
             /**
              * Builds a new child node on each call, with this node as its parent, and returns that
@@ -428,9 +419,7 @@ class ProfileData(
                 override val node: String = "national_id_value"
                 override val parent: Node = parent
 
-
             }
-
 
             fun getNational_id_value(): String {
                 return NationalIdValue(this).getTranslation()
@@ -444,9 +433,7 @@ class ProfileData(
                 override val node: String = "national_id_value"
                 override val parent: Node = parent
 
-
             }
-
 
             fun getNational_id_value(): String {
                 return NationalIdValue(this).getTranslation()
@@ -460,9 +447,7 @@ class ProfileData(
                 override val node: String = "national_id_value"
                 override val parent: Node = parent
 
-
             }
-
 
             fun getNational_id_value(): String {
                 return NationalIdValue(this).getTranslation()
@@ -476,9 +461,7 @@ class ProfileData(
                 override val node: String = "national_id_value"
                 override val parent: Node = parent
 
-
             }
-
 
             fun getNational_id_value(): String {
                 return NationalIdValue(this).getTranslation()
@@ -489,13 +472,11 @@ class ProfileData(
             override val node = "country"
             override val parent: Node = parent
 
-
         }
         
         class CountryResidence(parent: Node) : Node() {
             override val node = "country_residence"
             override val parent: Node = parent
-
 
         }
         
@@ -506,9 +487,7 @@ class ProfileData(
                 override val node: String = "national_id_value"
                 override val parent: Node = parent
 
-
             }
-
 
             fun getNational_id_value(): String {
                 return NationalIdValue(this).getTranslation()
@@ -519,13 +498,11 @@ class ProfileData(
             override val node = "dob"
             override val parent: Node = parent
 
-
         }
         
         class Email(parent: Node) : Node() {
             override val node = "email"
             override val parent: Node = parent
-
 
         }
         
@@ -536,9 +513,7 @@ class ProfileData(
                 override val node: String = "national_id_value"
                 override val parent: Node = parent
 
-
             }
-
 
             fun getNational_id_value(): String {
                 return NationalIdValue(this).getTranslation()
@@ -548,7 +523,6 @@ class ProfileData(
         class FirstName(parent: Node) : Node() {
             override val node = "first_name"
             override val parent: Node = parent
-
 
         }
         
@@ -567,7 +541,6 @@ class ProfileData(
                 override val node: String = "postcode"
                 override val parent: Node = parent
 
-
             }
             /**
              * Same segment as FieldLabel.Town; only the GbrSpecific parent distinguishes the two.
@@ -576,9 +549,7 @@ class ProfileData(
                 override val node: String = "town"
                 override val parent: Node = parent
 
-
             }
-
 
             fun getPostcode(): String {
                 return Postcode(this).getTranslation()
@@ -596,9 +567,7 @@ class ProfileData(
                 override val node: String = "national_id_value"
                 override val parent: Node = parent
 
-
             }
-
 
             fun getNational_id_value(): String {
                 return NationalIdValue(this).getTranslation()
@@ -615,9 +584,7 @@ class ProfileData(
                 override val node: String = "pan"
                 override val parent: Node = parent
 
-
             }
-
 
             fun getPan(): String {
                 return Pan(this).getTranslation()
@@ -631,9 +598,7 @@ class ProfileData(
                 override val node: String = "national_id_value"
                 override val parent: Node = parent
 
-
             }
-
 
             fun getNational_id_value(): String {
                 return NationalIdValue(this).getTranslation()
@@ -700,7 +665,6 @@ class ProfileData(
 
     }
 
-
     /**
      * These sibling groups all take the root as parent, so each one forms a separate top-level
      * branch under "profileData".
@@ -735,7 +699,6 @@ class ProfileData(
         // The parent passed in at construction decides the key prefix; a placeholder built under a
         // different node would resolve to a different path.
 
-
         // The key node is made with this placeholder object as parent, giving a path that ends in
         // "field_placeholder", "state_select".
         val state_select: String
@@ -746,7 +709,6 @@ class ProfileData(
         internal class StateSelect internal constructor(override val parent: Node) : Node() {
             override val node: String = "state_select"
 
-
         }
 
         val ssn: String
@@ -754,7 +716,6 @@ class ProfileData(
 
         internal class Ssn internal constructor(override val parent: Node) : Node() {
             override val node: String = "ssn"
-
 
         }
 
@@ -764,7 +725,6 @@ class ProfileData(
         internal class Pan internal constructor(override val parent: Node) : Node() {
             override val node: String = "pan"
 
-
         }
 
         val nationality_select: String
@@ -772,7 +732,6 @@ class ProfileData(
 
         internal class NationalitySelect internal constructor(override val parent: Node) : Node() {
             override val node: String = "nationality_select"
-
 
         }
 
@@ -782,7 +741,6 @@ class ProfileData(
         internal class CountrySelect internal constructor(override val parent: Node) : Node() {
             override val node: String = "country_select"
 
-
         }
 
         val country_residence_select: String
@@ -790,7 +748,6 @@ class ProfileData(
 
         internal class CountryResidenceSelect internal constructor(override val parent: Node) : Node() {
             override val node: String = "country_residence_select"
-
 
         }
     }
@@ -868,14 +825,12 @@ class ProfileData(
         internal class InvalidNationalIdValue internal constructor(override val parent: Node) : Node() {
             override val node: String = "invalid_national_id_value"
 
-
         }
 
         // Leaf nodes declare only their segment name. Their position in the key tree comes entirely
         // from the parent passed in by the getter that creates them.
         internal class RequiredNationalIdValue internal constructor(override val parent: Node) : Node() {
             override val node: String = "required_national_id_value"
-
 
         }
 
@@ -893,11 +848,8 @@ class ProfileData(
             val invalid_national_id_value: String
                 get() = InvalidNationalIdValue(this).getTranslation()
 
-
-
             internal class InvalidNationalIdValue internal constructor(override val parent: Node) : Node() {
                 override val node: String = "invalid_national_id_value"
-
 
             }
         }
@@ -918,29 +870,23 @@ class ProfileData(
             val required_tax_id: String
                 get() = RequiredTaxId(this).getTranslation()
 
-
-
             internal class InvalidOther internal constructor(override val parent: Node) : Node() {
                 override val node: String = "invalid_other"
-
 
             }
 
             internal class RequiredOther internal constructor(override val parent: Node) : Node() {
                 override val node: String = "required_other"
 
-
             }
 
             internal class InvalidTaxId internal constructor(override val parent: Node) : Node() {
                 override val node: String = "invalid_tax_id"
 
-
             }
 
             internal class RequiredTaxId internal constructor(override val parent: Node) : Node() {
                 override val node: String = "required_tax_id"
-
 
             }
         }
@@ -957,8 +903,6 @@ class ProfileData(
             val required_national_id_value: String
                 get() = RequiredNationalIdValue(this).getTranslation()
 
-
-
             /**
              * Declared inside this group so that the parent chain passes through "can_specific";
              * moving it out would drop that segment from the key.
@@ -966,12 +910,10 @@ class ProfileData(
             internal class InvalidNationalIdValue internal constructor(override val parent: Node) : Node() {
                 override val node: String = "invalid_national_id_value"
 
-
             }
 
             internal class RequiredNationalIdValue internal constructor(override val parent: Node) : Node() {
                 override val node: String = "required_national_id_value"
-
 
             }
         }
@@ -988,17 +930,13 @@ class ProfileData(
             val required_national_id_value: String
                 get() = RequiredNationalIdValue(this).getTranslation()
 
-
-
             internal class InvalidNationalIdValue internal constructor(override val parent: Node) : Node() {
                 override val node: String = "invalid_national_id_value"
-
 
             }
 
             internal class RequiredNationalIdValue internal constructor(override val parent: Node) : Node() {
                 override val node: String = "required_national_id_value"
-
 
             }
         }
@@ -1015,17 +953,13 @@ class ProfileData(
             val required_national_id_value: String
                 get() = RequiredNationalIdValue(this).getTranslation()
 
-
-
             internal class InvalidNationalIdValue internal constructor(override val parent: Node) : Node() {
                 override val node: String = "invalid_national_id_value"
-
 
             }
 
             internal class RequiredNationalIdValue internal constructor(override val parent: Node) : Node() {
                 override val node: String = "required_national_id_value"
-
 
             }
         }
@@ -1042,17 +976,13 @@ class ProfileData(
             val required_national_id_value: String
                 get() = RequiredNationalIdValue(this).getTranslation()
 
-
-
             internal class InvalidNationalIdValue internal constructor(override val parent: Node) : Node() {
                 override val node: String = "invalid_national_id_value"
-
 
             }
 
             internal class RequiredNationalIdValue internal constructor(override val parent: Node) : Node() {
                 override val node: String = "required_national_id_value"
-
 
             }
         }
