@@ -26,7 +26,7 @@ class PropertiesTranslations(file: File) : ModuleTranslations {
 
 /** Reads a few texts through the public roots and prints each key with its text. */
 fun main(args: Array<String>) {
-    val module = PropertiesTranslations(File(args[0]))
+    val module = PropertiesTranslations(File(args.firstOrNull() ?: "example/example.properties"))
     val welcome = Welcome(module)
     val document = Document(module)
     val nfc = Nfc(module)
