@@ -1549,7 +1549,6 @@ class Document(
         }
         val title_driving_licence_back get() = TitleDrivingLicenceBack(this).getTranslation()
 
-        // title_driving_licence_front + title_driving_licence_back to follow
         class TitleDrivingLicenceFront(override val parent: Node) : Node() {
             override val node: String = "title_driving_licence_front"
         }
